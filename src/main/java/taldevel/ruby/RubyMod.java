@@ -6,7 +6,7 @@ import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import taldevel.ruby.item.ItemrubyPickaexe;
+import taldevel.ruby.item.ItemrubyPickaxe;
 import taldevel.ruby.item.itemrubyAxe;
 import taldevel.ruby.item.itemrubyHoe;
 import taldevel.ruby.item.itemrubySpade;
@@ -24,7 +24,7 @@ import net.minecraftforge.common.util.EnumHelper;
 @Mod(modid = "rm", name = "Ruby Mod", version = "1.0")
 public class RubyMod {
 	
-	public static Item rubyPickaexe;
+	public static Item rubyPickaxe;
 	public static Item rubyAxe;
 	public static Item rubySpade;
 	public static Item rubyHoe;
@@ -49,7 +49,7 @@ public class RubyMod {
 		
 		// tabRubyMod is static, so it is set at class load despite being declared below. The
 		// registry name comes from the unlocalized name, not the texture name.
-		rubyPickaexe = new ItemrubyPickaexe(rubyToolMaterial).func_77655_b("itemRubyPickaexe").func_111206_d("rm:itemRubyPickaxe").func_77637_a(tabRubyMod);
+		rubyPickaxe = new ItemrubyPickaxe(rubyToolMaterial).func_77655_b("itemRubyPickaexe").func_111206_d("rm:itemRubyPickaxe").func_77637_a(tabRubyMod);
 		
 		itemRubyDust = new itemRubyDust().func_77655_b("itemRubyDust").func_111206_d("rm:itemRubyDust").func_77637_a(tabRubyMod);
 		// Restores 10 hunger, with saturation 10 × 0.8 × 2 = 16.
@@ -75,7 +75,7 @@ public class RubyMod {
 		GameRegistry.registerBlock(blockRubyOre, blockRubyOre.func_149739_a().substring(5));
 		GameRegistry.registerItem(itemRuby, itemRuby.func_77658_a().substring(5));
 		GameRegistry.registerItem(itemRoastedRubyApple, itemRoastedRubyApple.func_77658_a().substring(5));
-		GameRegistry.registerItem(rubyPickaexe, rubyPickaexe.func_77658_a().substring(5));
+		GameRegistry.registerItem(rubyPickaxe, rubyPickaxe.func_77658_a().substring(5));
 		GameRegistry.registerItem(rubyAxe, rubyAxe.func_77658_a().substring(5));
 		GameRegistry.registerItem(rubySpade, rubySpade.func_77658_a().substring(5));
 		GameRegistry.registerItem(rubyHoe, rubyHoe.func_77658_a().substring(5));

@@ -6,10 +6,10 @@ import net.minecraft.item.ItemPickaxe;
 /**
  * Adds nothing to ItemPickaxe; every stat comes from the given material.
  */
-public class ItemrubyPickaexe extends ItemPickaxe {
+public class ItemrubyPickaxe extends ItemPickaxe {
 	
 	
-	public ItemrubyPickaexe(Item.ToolMaterial material){
+	public ItemrubyPickaxe(Item.ToolMaterial material){
 		super(material);
 		
 	}
