@@ -40,12 +40,12 @@ public class RubyMod {
 	
 	/**
 	 * Harvest level 4, 2000 uses, efficiency 20, damage bonus 5, enchantability 30. Being static,
-	 * it exists before preInt builds the tools.
+	 * it exists before preInit builds the tools.
 	 */
 	public static final Item.ToolMaterial rubyToolMaterial = EnumHelper.addToolMaterial("rubyToolMaterial", 4, 2000, 20.0F, 5.0F, 30);
 	
 	@Mod.EventHandler
-	public void preInt(FMLPreInitializationEvent event){
+	public void preInit(FMLPreInitializationEvent event){
 		
 		// tabRubyMod is static, so it is set at class load despite being declared below. The
 		// registry name comes from the unlocalized name, not the texture name.
@@ -91,7 +91,7 @@ public class RubyMod {
 	
 	
 	/**
-	 * Recipes are added here, after preInt has created every item they use; before that those
+	 * Recipes are added here, after preInit has created every item they use; before that those
 	 * fields are still null.
 	 */
 	@Mod.EventHandler
@@ -131,13 +131,13 @@ public class RubyMod {
 	
 	
 	@Mod.EventHandler
-	public void postInt(FMLPostInitializationEvent event){
+	public void postInit(FMLPostInitializationEvent event){
 		
 	}
 	
 	
 	/**
-	 * The icon is looked up when the tab is drawn, after preInt has set itemRuby.
+	 * The icon is looked up when the tab is drawn, after preInit has set itemRuby.
 	 */
 	public static CreativeTabs tabRubyMod = new CreativeTabs("tabRubyMod") {
 		
