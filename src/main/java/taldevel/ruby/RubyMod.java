@@ -142,7 +142,7 @@ public class RubyMod {
 	public static CreativeTabs tabRubyMod = new CreativeTabs("tabRubyMod") {
 		
 		public Item func_78016_d(){
-			return new ItemStack(itemRuby).func_77973_b();
+			return itemRuby;
 		}
 	};
 
